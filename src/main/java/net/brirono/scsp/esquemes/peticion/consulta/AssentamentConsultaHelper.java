@@ -1,0 +1,23 @@
+package net.brirono.scsp.esquemes.peticion.consulta;
+
+class AssentamentConsultaHelper {
+    static Class assentamentConsultaClass;
+    static Class consultaClass;
+
+    AssentamentConsultaHelper() {
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into a NoClassDefFoundError with it as the cause.
+     * Other errors from Class.forName propagate unchanged.
+     */
+    static Class classForName(String str) throws Throwable {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
+            noClassDefFoundError.initCause(e);
+            throw noClassDefFoundError;
+        }
+    }
+}
