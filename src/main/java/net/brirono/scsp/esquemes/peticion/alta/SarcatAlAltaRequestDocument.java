@@ -34,7 +34,7 @@ public interface SarcatAlAltaRequestDocument extends XmlObject {
   SchemaType         type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.alta.SarcatAlAltaRequestDocument.class.getClassLoader(),
                                                    "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-        .resolveHandle("sarcatalaltarequest210cdoctype");
+        .resolveHandle("sarcatalaltarequesta057doctype");
 
   /**
    * Returns null when the document has no request element yet. On an empty document from
@@ -53,7 +53,7 @@ public interface SarcatAlAltaRequestDocument extends XmlObject {
     SchemaType         type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.alta.SarcatAlAltaRequestDocument.SarcatAlAltaRequest.class.getClassLoader(),
                                                      "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-          .resolveHandle("sarcatalaltarequest9472elemtype");
+          .resolveHandle("sarcatalaltarequest99b1elemtype");
 
     /**
      * DadesSessio and UrUsuari have no isSet or unset methods, so the schema treats them as

@@ -32,7 +32,7 @@ public interface SarcatAlAltaResponseDocument extends XmlObject {
   SchemaType        type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.alta.SarcatAlAltaResponseDocument.class.getClassLoader(),
                                                    "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-        .resolveHandle("sarcatalaltaresponseb7dadoctype");
+        .resolveHandle("sarcatalaltaresponsee349doctype");
 
   /**
    * Returns null when the document has no response element yet.
@@ -47,7 +47,7 @@ public interface SarcatAlAltaResponseDocument extends XmlObject {
     SchemaType        type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.alta.SarcatAlAltaResponseDocument.SarcatAlAltaResponse.class.getClassLoader(),
                                                      "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-          .resolveHandle("sarcatalaltaresponse0048elemtype");
+          .resolveHandle("sarcatalaltaresponsea89belemtype");
 
     /**
      * Error has no isSet or unset methods, so the schema expects it in every response, alongside
@@ -89,7 +89,7 @@ public interface SarcatAlAltaResponseDocument extends XmlObject {
       SchemaType           type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.alta.SarcatAlAltaResponseDocument.SarcatAlAltaResponse.AssentamentRetorn.class.getClassLoader(),
                                                        "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-            .resolveHandle("assentamentretorn73f3elemtype");
+            .resolveHandle("assentamentretornaa50elemtype");
 
       /**
        * Like the top-level Error, this has no isSet method, so every entry is expected to contain

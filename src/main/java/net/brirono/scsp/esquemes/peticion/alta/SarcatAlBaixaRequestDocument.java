@@ -19,7 +19,7 @@ public interface SarcatAlBaixaRequestDocument extends XmlObject
      * every later use of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SarcatAlBaixaRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalbaixarequest28fddoctype");
+        XmlBeans.typeSystemForClassLoader(SarcatAlBaixaRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalbaixarequest9686doctype");
 
     /**
      * Gets the SarcatAlBaixaRequest element
@@ -49,7 +49,7 @@ public interface SarcatAlBaixaRequestDocument extends XmlObject
          * the document that wraps it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SarcatAlBaixaRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalbaixarequest68e8elemtype");
+            XmlBeans.typeSystemForClassLoader(SarcatAlBaixaRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalbaixarequest53fbelemtype");
 
         /**
          * Gets the DadesSessio element
@@ -113,7 +113,7 @@ public interface SarcatAlBaixaRequestDocument extends XmlObject
              * must stay in step with one compiled schema, or a cast between them fails.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Asspk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("asspk9f90elemtype");
+                XmlBeans.typeSystemForClassLoader(Asspk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("asspkf253elemtype");
 
             /**
              * Gets CodiURPK

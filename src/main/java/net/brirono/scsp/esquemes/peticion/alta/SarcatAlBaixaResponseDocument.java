@@ -16,7 +16,7 @@ public interface SarcatAlBaixaResponseDocument extends XmlObject
      * path, initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SarcatAlBaixaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalbaixaresponseae09doctype");
+        XmlBeans.typeSystemForClassLoader(SarcatAlBaixaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalbaixaresponseb2fadoctype");
 
     /**
      * Gets the SarcatAlBaixaResponse element
@@ -45,7 +45,7 @@ public interface SarcatAlBaixaResponseDocument extends XmlObject
          * accessors are for its Error child.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SarcatAlBaixaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalbaixaresponse59acelemtype");
+            XmlBeans.typeSystemForClassLoader(SarcatAlBaixaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalbaixaresponse7bb7elemtype");
 
         /**
          * Gets the Error element

@@ -19,7 +19,7 @@ public interface DadesSessio extends XmlObject
      * method below passes this constant, so it decides what type the loader builds.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesSessio.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("dadessessio7ce2type");
+            "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("dadessessiod847type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface Error extends org.apache.xmlbeans.XmlObject
      * absent, wherever absence must be told apart from 0.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("error2e7dtype");
+            "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("error5a0ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface MissatgeDocument extends org.apache.xmlbeans.XmlObject {
    * through this class loader, the interface fails to initialize.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MissatgeDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("missatge2204doctype");
+          "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("missatged765doctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -239,7 +239,7 @@ public interface MissatgeDocument extends org.apache.xmlbeans.XmlObject {
      * xgetCodi when an absent element must be told apart from 0.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Missatge.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("missatgecc7belemtype");
+            "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("missatge7bceelemtype");
 
     /**
      * A factory class with static methods for creating instances

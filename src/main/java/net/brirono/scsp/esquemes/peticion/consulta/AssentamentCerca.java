@@ -31,7 +31,7 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
      * AssentamentCerca fails with it. ParametresCerca and AssentamentConsulta use the same
      * type-system name, so all three must come from the same schema resources.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentCerca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("assentamentcerca2b6atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentCerca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("assentamentcercad8d3type");
 
     /**
      * Each element has two pairs of accessors. get/set work in plain Java values. xget/xset work
@@ -201,7 +201,7 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
          * Resolved from the same type system as AssentamentCerca, so a load failure there breaks
          * this interface too.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ParametresCerca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("parametrescerca3ed4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ParametresCerca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("parametrescerca32a9elemtype");
 
         /**
          * Typed as String, so no year, date or time parsing happens here. Nothing here checks that

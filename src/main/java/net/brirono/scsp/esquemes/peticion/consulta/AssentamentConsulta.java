@@ -28,7 +28,7 @@ public interface AssentamentConsulta extends org.apache.xmlbeans.XmlObject {
      * Resolved once, when the interface initializes, from the same type system as
      * AssentamentCerca. If that type system cannot be loaded, every use of this interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentConsulta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("assentamentconsultae109type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentConsulta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("assentamentconsultad714type");
 
     /**
      * Consulta has no isSet/unset, so it cannot be removed through this interface. addNewConsulta
@@ -149,7 +149,7 @@ public interface AssentamentConsulta extends org.apache.xmlbeans.XmlObject {
      * cannot be removed through this interface; only PresortidaPK is optional.
      */
     public interface Consulta extends org.apache.xmlbeans.XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Consulta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("consulta2a9aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Consulta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("consultabfa3elemtype");
 
         /**
          * The return type is a primitive long, so this getter cannot report a missing element.

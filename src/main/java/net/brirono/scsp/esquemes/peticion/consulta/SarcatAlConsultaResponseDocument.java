@@ -16,7 +16,7 @@ public interface SarcatAlConsultaResponseDocument extends org.apache.xmlbeans.Xm
      * in step with the schema classes shipped beside this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SarcatAlConsultaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalconsultaresponsef9d4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SarcatAlConsultaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalconsultaresponsed7a9doctype");
     
     /**
      * Gets the SarcatAlConsultaResponse element
@@ -47,7 +47,7 @@ public interface SarcatAlConsultaResponseDocument extends org.apache.xmlbeans.Xm
          * change together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SarcatAlConsultaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalconsultaresponsebcc5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SarcatAlConsultaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalconsultaresponse72d8elemtype");
         
         /**
          * Gets the Error element
@@ -157,7 +157,7 @@ public interface SarcatAlConsultaResponseDocument extends org.apache.xmlbeans.Xm
              * initialized, not when the enclosing types are.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assentament.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("assentamenta0e6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Assentament.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("assentament12d7elemtype");
             
             /**
              * Gets the NumPK element

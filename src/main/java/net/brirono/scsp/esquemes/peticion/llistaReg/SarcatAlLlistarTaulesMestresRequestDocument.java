@@ -32,7 +32,7 @@ public interface SarcatAlLlistarTaulesMestresRequestDocument extends
 					SarcatAlLlistarTaulesMestresRequestDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-			.resolveHandle("sarcatalllistartaulesmestresrequest04abdoctype");
+			.resolveHandle("sarcatalllistartaulesmestresrequeste2bcdoctype");
 
 	/**
 	 * Gets the "SarcatAlLlistarTaulesMestresRequest" element
@@ -67,7 +67,7 @@ public interface SarcatAlLlistarTaulesMestresRequestDocument extends
 						SarcatAlLlistarTaulesMestresRequest.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-				.resolveHandle("sarcatalllistartaulesmestresrequest6067elemtype");
+				.resolveHandle("sarcatalllistartaulesmestresrequestfe80elemtype");
 
 		/**
 		 * Gets the "DadesSessio" element

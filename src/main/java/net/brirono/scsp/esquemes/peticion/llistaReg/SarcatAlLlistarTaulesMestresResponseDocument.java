@@ -31,7 +31,7 @@ public interface SarcatAlLlistarTaulesMestresResponseDocument extends
 					SarcatAlLlistarTaulesMestresResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-			.resolveHandle("sarcatalllistartaulesmestresresponse0519doctype");
+			.resolveHandle("sarcatalllistartaulesmestresresponsef00edoctype");
 
 	/**
 	 * Gets the "SarcatAlLlistarTaulesMestresResponse" element
@@ -67,7 +67,7 @@ public interface SarcatAlLlistarTaulesMestresResponseDocument extends
 						SarcatAlLlistarTaulesMestresResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85")
-				.resolveHandle("sarcatalllistartaulesmestresresponse304delemtype");
+				.resolveHandle("sarcatalllistartaulesmestresresponse2b5aelemtype");
 
 		/**
 		 * Gets the "Error" element

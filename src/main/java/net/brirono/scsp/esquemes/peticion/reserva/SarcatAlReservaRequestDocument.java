@@ -19,7 +19,7 @@ public interface SarcatAlReservaRequestDocument extends XmlObject
      * are different handles.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SarcatAlReservaRequestDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalreservarequest9038doctype");
+            XmlBeans.typeSystemForClassLoader(SarcatAlReservaRequestDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalreservarequesta525doctype");
     
     /**
      * Gets the "sarcatAlReservaRequest" element
@@ -51,7 +51,7 @@ public interface SarcatAlReservaRequestDocument extends XmlObject
          * values.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.reserva.SarcatAlReservaRequestDocument.SarcatAlReservaRequest.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalreservarequest8848elemtype");
+                XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.reserva.SarcatAlReservaRequestDocument.SarcatAlReservaRequest.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalreservarequestaf15elemtype");
         
         /**
          * Gets the "dadesSessio" element

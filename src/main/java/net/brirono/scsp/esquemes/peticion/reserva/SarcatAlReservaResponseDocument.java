@@ -18,7 +18,7 @@ public interface SarcatAlReservaResponseDocument extends XmlObject
      * resources shipped with these classes.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SarcatAlReservaResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalreservaresponsebac2doctype");
+            XmlBeans.typeSystemForClassLoader(SarcatAlReservaResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalreservaresponsecbdbdoctype");
     
     /**
      * Gets the "sarcatAlReservaResponse" element
@@ -49,7 +49,7 @@ public interface SarcatAlReservaResponseDocument extends XmlObject
          * accessors, and this interface does not tie its presence to the two numbers.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.reserva.SarcatAlReservaResponseDocument.SarcatAlReservaResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalreservaresponseff5aelemtype");
+                XmlBeans.typeSystemForClassLoader(net.brirono.scsp.esquemes.peticion.reserva.SarcatAlReservaResponseDocument.SarcatAlReservaResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82AE920EE4D3D408234DBAA7504C1E85").resolveHandle("sarcatalreservaresponse1a43elemtype");
         
         /**
          * Gets the "numInici" element
