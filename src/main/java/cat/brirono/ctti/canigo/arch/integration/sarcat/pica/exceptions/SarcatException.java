@@ -33,10 +33,7 @@ public class SarcatException extends Exception {
 	 *            Error que ha generado la excepción
 	 */
 	public SarcatException(String classe, String metode, String causa, Throwable excepcioBase) {
-		// No message or cause is passed to the parent, so getMessage() and getCause() return null.
-		// The wrapped error is reachable only through getExcepcioBase() and is not printed as
-		// "Caused by" in stack traces.
-		super();
+		super(causa, excepcioBase);
 		this.classe = classe;
 		this.metode = metode;
 		this.causa = causa;
