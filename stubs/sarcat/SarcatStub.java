@@ -262,15 +262,15 @@ public final class SarcatStub {
 	private XmlObject alta(String cos, String context) throws XmlException {
 		SarcatAlAltaRequest peticio = valida(SarcatAlAltaRequestDocument.Factory.parse(cos)).getSarcatAlAltaRequest();
 		List<Assentament> items = new ArrayList<>();
-		TipusAssentament.Enum tipus = TipusAssentament.ENTRADA;
-		if ("entrada".equals(context) || "safata".equals(context)) {
+		TipusAssentament.Enum tipus = "entrada".equals(context) || "safata".equals(context) ? TipusAssentament.ENTRADA
+				: TipusAssentament.SORTIDA;
+		if (tipus == TipusAssentament.ENTRADA) {
 			for (AssentamentEntradaInfo info : "entrada".equals(context) ? peticio.getAssentamentEntradaArray()
 					: peticio.getAssentamentSafataArray()) {
 				items.add(nou(info.getDataPresentacio(), info.getProcedencia(), info.getDestinacio(),
 						info.getAssumpte(), info.isSetNumExpedient() ? info.getNumExpedient() : null));
 			}
 		} else {
-			tipus = TipusAssentament.SORTIDA;
 			for (AssentamentSortidaInfo info : "sortida".equals(context) ? peticio.getAssentamentSortidaArray()
 					: peticio.getAssentamentPresortidaArray()) {
 				items.add(nou(info.getDataPresentacio(), info.getProcedencia(), info.getDestinacio(),
@@ -279,11 +279,10 @@ public final class SarcatStub {
 		}
 		SarcatAlAltaResponseDocument document = SarcatAlAltaResponseDocument.Factory.newInstance();
 		SarcatAlAltaResponse resposta = document.addNewSarcatAlAltaResponse();
-		TipusAssentament.Enum tipusAlta = tipus;
 		executar(resposta, resposta.addNewError(), r -> {
 			int noRegistrats = 0;
 			for (Assentament assentament : items) {
-				if (!registrar(assentament, peticio.getUrUsuari(), tipusAlta, context, r.addNewAssentamentRetorn())) {
+				if (!registrar(assentament, peticio.getUrUsuari(), tipus, context, r.addNewAssentamentRetorn())) {
 					noRegistrats++;
 				}
 			}
