@@ -372,14 +372,12 @@ public final class SarcatStub {
 		SarcatAlConsultaRequest peticio = consultaRequest(cos);
 		return respostaConsulta(resposta -> {
 			String unitat = cerca(peticio).getUrUsuari();
-			int recollits = 0;
 			for (Assentament assentament : safata) {
 				if (unitat.equals(entrada ? assentament.destinacio : assentament.procedencia)) {
 					fila(resposta.addNewAssentament(), assentament);
-					recollits++;
 				}
 			}
-			return recollits;
+			return resposta.sizeOfAssentamentArray();
 		});
 	}
 
