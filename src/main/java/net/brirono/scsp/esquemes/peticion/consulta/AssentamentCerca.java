@@ -42,9 +42,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.XmlString xgetUrUsuari();
 
-    void setUrUsuari(java.lang.String str);
+    void setUrUsuari(java.lang.String urUsuari);
 
-    void xsetUrUsuari(org.apache.xmlbeans.XmlString xmlString);
+    void xsetUrUsuari(org.apache.xmlbeans.XmlString urUsuari);
 
     AssentamentCerca.ParametresCerca getParametresCerca();
 
@@ -64,7 +64,7 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
     OrdreCerca xgetOrdreCerca();
 
-    void setOrdreCerca(OrdreCerca.Enum enumR);
+    void setOrdreCerca(OrdreCerca.Enum ordreCerca);
 
     void xsetOrdreCerca(OrdreCerca ordreCerca);
 
@@ -72,7 +72,7 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
     TipusAssentament xgetTipus();
 
-    void setTipus(TipusAssentament.Enum enumR);
+    void setTipus(TipusAssentament.Enum tipus);
 
     void xsetTipus(TipusAssentament tipusAssentament);
 
@@ -83,9 +83,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.XmlBoolean xgetDescendent();
 
-    void setDescendent(boolean z);
+    void setDescendent(boolean descendent);
 
-    void xsetDescendent(org.apache.xmlbeans.XmlBoolean xmlBoolean);
+    void xsetDescendent(org.apache.xmlbeans.XmlBoolean descendent);
 
     /**
      * Entry points for creating or parsing an AssentamentCerca. All of them go through the context
@@ -109,12 +109,12 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
          * input raises XmlException. The File, URL, InputStream and Reader variants can also throw
          * IOException.
          */
-        public static AssentamentCerca parse(String str) throws XmlException {
-            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(str, AssentamentCerca.type, null);
+        public static AssentamentCerca parse(String xmlAsString) throws XmlException {
+            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xmlAsString, AssentamentCerca.type, null);
         }
 
-        public static AssentamentCerca parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(str, AssentamentCerca.type, xmlOptions);
+        public static AssentamentCerca parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xmlAsString, AssentamentCerca.type, xmlOptions);
         }
 
         public static AssentamentCerca parse(File file) throws XmlException, IOException {
@@ -149,12 +149,12 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
             return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(reader, AssentamentCerca.type, xmlOptions);
         }
 
-        public static AssentamentCerca parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AssentamentCerca.type, null);
+        public static AssentamentCerca parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AssentamentCerca.type, null);
         }
 
-        public static AssentamentCerca parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AssentamentCerca.type, xmlOptions);
+        public static AssentamentCerca parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AssentamentCerca.type, xmlOptions);
         }
 
         public static AssentamentCerca parse(Node node) throws XmlException {
@@ -165,24 +165,24 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
             return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(node, AssentamentCerca.type, xmlOptions);
         }
 
-        public static AssentamentCerca parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AssentamentCerca.type, null);
+        public static AssentamentCerca parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AssentamentCerca.type, null);
         }
 
-        public static AssentamentCerca parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AssentamentCerca.type, xmlOptions);
+        public static AssentamentCerca parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AssentamentCerca) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AssentamentCerca.type, xmlOptions);
         }
 
         /**
          * Wraps an XMLInputStream so that events are checked against this type as they are read,
          * rather than after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AssentamentCerca.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AssentamentCerca.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AssentamentCerca.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AssentamentCerca.type, xmlOptions);
         }
 
         /**
@@ -217,9 +217,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
          */
         boolean isSetAnyInici();
 
-        void setAnyInici(java.lang.String str);
+        void setAnyInici(java.lang.String anyInici);
 
-        void xsetAnyInici(org.apache.xmlbeans.XmlString xmlString);
+        void xsetAnyInici(org.apache.xmlbeans.XmlString anyInici);
 
         /**
          * Removes the element itself, not just its text; afterwards isSetAnyInici returns false.
@@ -232,9 +232,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetAnyFi();
 
-        void setAnyFi(java.lang.String str);
+        void setAnyFi(java.lang.String anyFi);
 
-        void xsetAnyFi(org.apache.xmlbeans.XmlString xmlString);
+        void xsetAnyFi(org.apache.xmlbeans.XmlString anyFi);
 
         void unsetAnyFi();
 
@@ -248,9 +248,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCodiDestInt();
 
-        void setCodiDestInt(long j);
+        void setCodiDestInt(long codiDestInt);
 
-        void xsetCodiDestInt(XmlLong xmlLong);
+        void xsetCodiDestInt(XmlLong codiDestInt);
 
         void unsetCodiDestInt();
 
@@ -260,9 +260,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCodiEntitat();
 
-        void setCodiEntitat(long j);
+        void setCodiEntitat(long codiEntitat);
 
-        void xsetCodiEntitat(XmlLong xmlLong);
+        void xsetCodiEntitat(XmlLong codiEntitat);
 
         void unsetCodiEntitat();
 
@@ -272,9 +272,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCodiUoDestinacio();
 
-        void setCodiUoDestinacio(java.lang.String str);
+        void setCodiUoDestinacio(java.lang.String codiUoDestinacio);
 
-        void xsetCodiUoDestinacio(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCodiUoDestinacio(org.apache.xmlbeans.XmlString codiUoDestinacio);
 
         void unsetCodiUoDestinacio();
 
@@ -284,9 +284,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCodiUoEntitat();
 
-        void setCodiUoEntitat(java.lang.String str);
+        void setCodiUoEntitat(java.lang.String codiUoEntitat);
 
-        void xsetCodiUoEntitat(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCodiUoEntitat(org.apache.xmlbeans.XmlString codiUoEntitat);
 
         void unsetCodiUoEntitat();
 
@@ -296,9 +296,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCodiPoblacioProc();
 
-        void setCodiPoblacioProc(java.lang.String str);
+        void setCodiPoblacioProc(java.lang.String codiPoblacioProc);
 
-        void xsetCodiPoblacioProc(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCodiPoblacioProc(org.apache.xmlbeans.XmlString codiPoblacioProc);
 
         void unsetCodiPoblacioProc();
 
@@ -308,9 +308,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCodiPoblacioEst();
 
-        void setCodiPoblacioEst(java.lang.String str);
+        void setCodiPoblacioEst(java.lang.String codiPoblacioEst);
 
-        void xsetCodiPoblacioEst(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCodiPoblacioEst(org.apache.xmlbeans.XmlString codiPoblacioEst);
 
         void unsetCodiPoblacioEst();
 
@@ -320,9 +320,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCodiUrFi();
 
-        void setCodiUrFi(java.lang.String str);
+        void setCodiUrFi(java.lang.String codiUrFi);
 
-        void xsetCodiUrFi(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCodiUrFi(org.apache.xmlbeans.XmlString codiUrFi);
 
         void unsetCodiUrFi();
 
@@ -332,9 +332,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCodiUrInici();
 
-        void setCodiUrInici(java.lang.String str);
+        void setCodiUrInici(java.lang.String codiUrInici);
 
-        void xsetCodiUrInici(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCodiUrInici(org.apache.xmlbeans.XmlString codiUrInici);
 
         void unsetCodiUrInici();
 
@@ -344,9 +344,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCognom1();
 
-        void setCognom1(java.lang.String str);
+        void setCognom1(java.lang.String cognom1);
 
-        void xsetCognom1(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCognom1(org.apache.xmlbeans.XmlString cognom1);
 
         void unsetCognom1();
 
@@ -356,9 +356,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetCognom2();
 
-        void setCognom2(java.lang.String str);
+        void setCognom2(java.lang.String cognom2);
 
-        void xsetCognom2(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCognom2(org.apache.xmlbeans.XmlString cognom2);
 
         void unsetCognom2();
 
@@ -368,9 +368,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetDataFinal();
 
-        void setDataFinal(java.lang.String str);
+        void setDataFinal(java.lang.String dataFinal);
 
-        void xsetDataFinal(org.apache.xmlbeans.XmlString xmlString);
+        void xsetDataFinal(org.apache.xmlbeans.XmlString dataFinal);
 
         void unsetDataFinal();
 
@@ -380,9 +380,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetDataInici();
 
-        void setDataInici(java.lang.String str);
+        void setDataInici(java.lang.String dataInici);
 
-        void xsetDataInici(org.apache.xmlbeans.XmlString xmlString);
+        void xsetDataInici(org.apache.xmlbeans.XmlString dataInici);
 
         void unsetDataInici();
 
@@ -392,9 +392,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetDescripcio();
 
-        void setDescripcio(java.lang.String str);
+        void setDescripcio(java.lang.String descripcio);
 
-        void xsetDescripcio(org.apache.xmlbeans.XmlString xmlString);
+        void xsetDescripcio(org.apache.xmlbeans.XmlString descripcio);
 
         void unsetDescripcio();
 
@@ -404,9 +404,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetHoraFinal();
 
-        void setHoraFinal(java.lang.String str);
+        void setHoraFinal(java.lang.String horaFinal);
 
-        void xsetHoraFinal(org.apache.xmlbeans.XmlString xmlString);
+        void xsetHoraFinal(org.apache.xmlbeans.XmlString horaFinal);
 
         void unsetHoraFinal();
 
@@ -416,9 +416,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetHoraInici();
 
-        void setHoraInici(java.lang.String str);
+        void setHoraInici(java.lang.String horaInici);
 
-        void xsetHoraInici(org.apache.xmlbeans.XmlString xmlString);
+        void xsetHoraInici(org.apache.xmlbeans.XmlString horaInici);
 
         void unsetHoraInici();
 
@@ -428,9 +428,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetIdTipusTramesa();
 
-        void setIdTipusTramesa(long j);
+        void setIdTipusTramesa(long idTipusTramesa);
 
-        void xsetIdTipusTramesa(XmlLong xmlLong);
+        void xsetIdTipusTramesa(XmlLong idTipusTramesa);
 
         void unsetIdTipusTramesa();
 
@@ -440,9 +440,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetIdViaPresentacio();
 
-        void setIdViaPresentacio(long j);
+        void setIdViaPresentacio(long idViaPresentacio);
 
-        void xsetIdViaPresentacio(XmlLong xmlLong);
+        void xsetIdViaPresentacio(XmlLong idViaPresentacio);
 
         void unsetIdViaPresentacio();
 
@@ -452,9 +452,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetNom();
 
-        void setNom(java.lang.String str);
+        void setNom(java.lang.String nom);
 
-        void xsetNom(org.apache.xmlbeans.XmlString xmlString);
+        void xsetNom(org.apache.xmlbeans.XmlString nom);
 
         void unsetNom();
 
@@ -464,9 +464,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetNumExpedient();
 
-        void setNumExpedient(java.lang.String str);
+        void setNumExpedient(java.lang.String numExpedient);
 
-        void xsetNumExpedient(org.apache.xmlbeans.XmlString xmlString);
+        void xsetNumExpedient(org.apache.xmlbeans.XmlString numExpedient);
 
         void unsetNumExpedient();
 
@@ -476,9 +476,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetNumFi();
 
-        void setNumFi(java.lang.String str);
+        void setNumFi(java.lang.String numFi);
 
-        void xsetNumFi(org.apache.xmlbeans.XmlString xmlString);
+        void xsetNumFi(org.apache.xmlbeans.XmlString numFi);
 
         void unsetNumFi();
 
@@ -488,9 +488,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetNumInici();
 
-        void setNumInici(java.lang.String str);
+        void setNumInici(java.lang.String numInici);
 
-        void xsetNumInici(org.apache.xmlbeans.XmlString xmlString);
+        void xsetNumInici(org.apache.xmlbeans.XmlString numInici);
 
         void unsetNumInici();
 
@@ -500,9 +500,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetIdTipusDocument();
 
-        void setIdTipusDocument(long j);
+        void setIdTipusDocument(long idTipusDocument);
 
-        void xsetIdTipusDocument(XmlLong xmlLong);
+        void xsetIdTipusDocument(XmlLong idTipusDocument);
 
         void unsetIdTipusDocument();
 
@@ -512,9 +512,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetDataIniciDocument();
 
-        void setDataIniciDocument(java.lang.String str);
+        void setDataIniciDocument(java.lang.String dataIniciDocument);
 
-        void xsetDataIniciDocument(org.apache.xmlbeans.XmlString xmlString);
+        void xsetDataIniciDocument(org.apache.xmlbeans.XmlString dataIniciDocument);
 
         void unsetDataIniciDocument();
 
@@ -524,9 +524,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetDataFinalDocument();
 
-        void setDataFinalDocument(java.lang.String str);
+        void setDataFinalDocument(java.lang.String dataFinalDocument);
 
-        void xsetDataFinalDocument(org.apache.xmlbeans.XmlString xmlString);
+        void xsetDataFinalDocument(org.apache.xmlbeans.XmlString dataFinalDocument);
 
         void unsetDataFinalDocument();
 
@@ -536,9 +536,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetIdSubdivUniforme();
 
-        void setIdSubdivUniforme(long j);
+        void setIdSubdivUniforme(long idSubdivUniforme);
 
-        void xsetIdSubdivUniforme(XmlLong xmlLong);
+        void xsetIdSubdivUniforme(XmlLong idSubdivUniforme);
 
         void unsetIdSubdivUniforme();
 
@@ -548,9 +548,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetIdSubdivEspecifica();
 
-        void setIdSubdivEspecifica(long j);
+        void setIdSubdivEspecifica(long idSubdivEspecifica);
 
-        void xsetIdSubdivEspecifica(XmlLong xmlLong);
+        void xsetIdSubdivEspecifica(XmlLong idSubdivEspecifica);
 
         void unsetIdSubdivEspecifica();
 
@@ -560,9 +560,9 @@ public interface AssentamentCerca extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetIdCategoria();
 
-        void setIdCategoria(long j);
+        void setIdCategoria(long idCategoria);
 
-        void xsetIdCategoria(XmlLong xmlLong);
+        void xsetIdCategoria(XmlLong idCategoria);
 
         void unsetIdCategoria();
 

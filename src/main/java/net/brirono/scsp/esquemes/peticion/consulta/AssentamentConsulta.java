@@ -48,7 +48,7 @@ public interface AssentamentConsulta extends org.apache.xmlbeans.XmlObject {
 
     TipusAssentament xgetTipus();
 
-    void setTipus(TipusAssentament.Enum enumR);
+    void setTipus(TipusAssentament.Enum tipus);
 
     void xsetTipus(TipusAssentament tipusAssentament);
 
@@ -65,12 +65,12 @@ public interface AssentamentConsulta extends org.apache.xmlbeans.XmlObject {
             return (AssentamentConsulta) XmlBeans.getContextTypeLoader().newInstance(AssentamentConsulta.type, xmlOptions);
         }
 
-        public static AssentamentConsulta parse(String str) throws XmlException {
-            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(str, AssentamentConsulta.type, null);
+        public static AssentamentConsulta parse(String xmlAsString) throws XmlException {
+            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xmlAsString, AssentamentConsulta.type, null);
         }
 
-        public static AssentamentConsulta parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(str, AssentamentConsulta.type, xmlOptions);
+        public static AssentamentConsulta parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xmlAsString, AssentamentConsulta.type, xmlOptions);
         }
 
         public static AssentamentConsulta parse(File file) throws XmlException, IOException {
@@ -105,12 +105,12 @@ public interface AssentamentConsulta extends org.apache.xmlbeans.XmlObject {
             return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(reader, AssentamentConsulta.type, xmlOptions);
         }
 
-        public static AssentamentConsulta parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AssentamentConsulta.type, null);
+        public static AssentamentConsulta parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AssentamentConsulta.type, null);
         }
 
-        public static AssentamentConsulta parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AssentamentConsulta.type, xmlOptions);
+        public static AssentamentConsulta parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AssentamentConsulta.type, xmlOptions);
         }
 
         public static AssentamentConsulta parse(Node node) throws XmlException {
@@ -121,23 +121,23 @@ public interface AssentamentConsulta extends org.apache.xmlbeans.XmlObject {
             return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(node, AssentamentConsulta.type, xmlOptions);
         }
 
-        public static AssentamentConsulta parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AssentamentConsulta.type, null);
+        public static AssentamentConsulta parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AssentamentConsulta.type, null);
         }
 
-        public static AssentamentConsulta parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AssentamentConsulta.type, xmlOptions);
+        public static AssentamentConsulta parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AssentamentConsulta) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AssentamentConsulta.type, xmlOptions);
         }
 
         /**
          * Checks stream events against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AssentamentConsulta.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AssentamentConsulta.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AssentamentConsulta.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AssentamentConsulta.type, xmlOptions);
         }
 
         private Factory() {
@@ -158,25 +158,25 @@ public interface AssentamentConsulta extends org.apache.xmlbeans.XmlObject {
 
         XmlLong xgetNumPK();
 
-        void setNumPK(long j);
+        void setNumPK(long numPK);
 
-        void xsetNumPK(XmlLong xmlLong);
+        void xsetNumPK(XmlLong numPK);
 
         long getAnyPK();
 
         XmlLong xgetAnyPK();
 
-        void setAnyPK(long j);
+        void setAnyPK(long anyPK);
 
-        void xsetAnyPK(XmlLong xmlLong);
+        void xsetAnyPK(XmlLong anyPK);
 
         java.lang.String getCodiURPK();
 
         org.apache.xmlbeans.XmlString xgetCodiURPK();
 
-        void setCodiURPK(java.lang.String str);
+        void setCodiURPK(java.lang.String codiURPK);
 
-        void xsetCodiURPK(org.apache.xmlbeans.XmlString xmlString);
+        void xsetCodiURPK(org.apache.xmlbeans.XmlString codiURPK);
 
         /**
          * An optional key part held as an int, unlike the long NumPK and AnyPK. Check
@@ -188,9 +188,9 @@ public interface AssentamentConsulta extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetPresortidaPK();
 
-        void setPresortidaPK(int i);
+        void setPresortidaPK(int presortidaPK);
 
-        void xsetPresortidaPK(XmlInt xmlInt);
+        void xsetPresortidaPK(XmlInt presortidaPK);
 
         /**
          * Removes the element itself; afterwards isSetPresortidaPK returns false.
