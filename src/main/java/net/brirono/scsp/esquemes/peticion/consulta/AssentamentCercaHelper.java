@@ -4,20 +4,15 @@ class AssentamentCercaHelper {
     static Class assentamentCercaClass;
     static Class parametresCercaClass;
 
-    AssentamentCercaHelper() {
-    }
-
     /**
      * Turns the checked ClassNotFoundException into a NoClassDefFoundError that carries it as the
      * cause. Other errors from Class.forName propagate unchanged.
      */
-    static Class classForName(String str) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
-            noClassDefFoundError.initCause(e);
-            throw noClassDefFoundError;
+            throw new NoClassDefFoundError().initCause(e);
         }
     }
 }

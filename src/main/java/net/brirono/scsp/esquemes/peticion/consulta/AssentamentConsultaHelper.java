@@ -4,20 +4,15 @@ class AssentamentConsultaHelper {
     static Class assentamentConsultaClass;
     static Class consultaClass;
 
-    AssentamentConsultaHelper() {
-    }
-
     /**
      * Turns the checked ClassNotFoundException into a NoClassDefFoundError with it as the cause.
      * Other errors from Class.forName propagate unchanged.
      */
-    static Class classForName(String str) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
-            noClassDefFoundError.initCause(e);
-            throw noClassDefFoundError;
+            throw new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -16,7 +16,7 @@ class SarcatAlLlistarTaulesMestresRequestDocumentClassHelper {
     catch (ClassNotFoundException e) {
       // Rethrows a missing class as NoClassDefFoundError, keeping the original exception as its
       // cause.
-      throw (NoClassDefFoundError)(new NoClassDefFoundError().initCause(e));
+      throw new NoClassDefFoundError().initCause(e);
     }
   }
 }
